@@ -1,0 +1,22 @@
+// Stand-in for the vendor's release-info library, which no registry serves.
+package com.spirit.releaseinfo;
+
+import java.util.Date;
+
+/**
+ *  Release values of an application: a subclass gives each of them.
+ */
+public abstract class ReleaseInfo
+{
+  public abstract Date getBuildDate();
+  public abstract String getProject();
+  public abstract String getBuildTimeStamp();
+  public abstract String getCopyright();
+  public abstract String getMail();
+  public abstract String getVersion();
+  public abstract String getBuildRevision();
+  public abstract String getCompany();
+  public abstract String getBuildHost();
+  public abstract String getBuildNumber();
+  public abstract String getHome();
+}
